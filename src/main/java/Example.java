@@ -25,11 +25,12 @@ public class Example {
         Projector projector = new Projector();
         for (int i = 0; i < boku.plgn.npoints; i++) {
             int x = boku.plgn.xpoints[i], y = boku.plgn.ypoints[i];
+            String point = names[boku.postureType] + " point (" + x + ", " + y + ", 0)";
             if (projector.displayPos(x, y, 0)) {
-                System.out.println("Jumping point (" + x + ", " + y + ", 0) -> screen dcx " + projector.dcx + ", dcy "
+                System.out.println(point + " -> screen dcx " + projector.dcx + ", dcy "
                         + projector.dcy + ", ppr " + projector.ppr + ", distance " + projector.distance);
             } else {
-                System.out.println("Jumping point (" + x + ", " + y + ", 0) is out of view");
+                System.out.println(point + " is out of view");
             }
         }
         System.out.println("point (100, 50, -300) behind the eye: " + (projector.displayPos(100, 50, -300) ? "in view" : "out of view"));
