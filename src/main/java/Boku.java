@@ -1251,6 +1251,7 @@ private void makePix () {
 	bokuTrackerT.addImage (bokuImgO, 1);
 	try {bokuTrackerT.waitForAll ();} catch (InterruptedException ie) {};
 	pixOutO = getPixels (bokuImgO, width, height);
+	for (int i = 0;i < pixOutO.length;i ++) pixOutO [i] &= 0x00FFFFFF;	//α値の省略
 	num = 0;
 	for (int y = -height/2;y < height/2;y ++) for (int x = -width/2;x < width/2;x ++) {
 		int index = width*(y+height/2) + x+width/2;
@@ -1282,6 +1283,7 @@ private void makePix () {
 		try {bokuTrackerOl.waitForAll ();} catch (InterruptedException ie) {};
 	
 		pixOutO = getPixels (bokuImgO, width, height);
+		for (int i = 0;i < pixOutO.length;i ++) pixOutO [i] &= 0x00FFFFFF;	//α値の省略
 		num = 0;
 		for (int y = -height/2;y < height/2;y ++) for (int x = -width/2;x < width/2;x ++) {
 			int index = width*(y+height/2) + x+width/2;
@@ -1305,6 +1307,7 @@ private void makePix () {
 		try {bokuTrackerD.waitForAll ();} catch (InterruptedException ie) {};
 	
 		pixOutO = getPixels (bokuImgO, width, height);
+		for (int i = 0;i < pixOutO.length;i ++) pixOutO [i] &= 0x00FFFFFF;	//α値の省略
 		num = 0;
 		for (int y = -height/2;y < height/2;y ++) for (int x = -width/2;x < width/2;x ++) {
 			int index = width*(y+height/2) + x+width/2;
@@ -1322,6 +1325,7 @@ private void makePix () {
 
 		//左右反転
 		pixOutO = getPixels (bokuImgO, width, height);
+		for (int i = 0;i < pixOutO.length;i ++) pixOutO [i] &= 0x00FFFFFF;	//α値の省略
 		num = 0;
 		for (int y = -height/2;y < height/2;y ++) for (int x = -width/2;x < width/2;x ++) {
 			int index = width*(y+height/2) + x+width/2;
@@ -1345,6 +1349,7 @@ private void makePix () {
 		try {bokuTrackerR.waitForAll ();} catch (InterruptedException ie) {};
 	
 		pixOutO = getPixels (bokuImgO, width, height);
+		for (int i = 0;i < pixOutO.length;i ++) pixOutO [i] &= 0x00FFFFFF;	//α値の省略
 		num = 0;
 		for (int y = -height/2;y < height/2;y ++) for (int x = -width/2;x < width/2;x ++) {
 			int index = width*(y+height/2) + x+width/2;
@@ -1362,6 +1367,7 @@ private void makePix () {
 
 		//左右反転
 		pixOutO = getPixels (bokuImgO, width, height);
+		for (int i = 0;i < pixOutO.length;i ++) pixOutO [i] &= 0x00FFFFFF;	//α値の省略
 		num = 0;
 		for (int y = -height/2;y < height/2;y ++) for (int x = -width/2;x < width/2;x ++) {
 			int index = width*(y+height/2) + x+width/2;

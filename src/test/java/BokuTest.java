@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 // The test images under src/test/resources/images (manlr0.gif, manjlr1.gif) hold a red pixel at
 // column 0 row 0, a blue one at column 40 row 10 and a red one at column 30 row 50; the others are blank.
 class BokuTest {
-    private static final int RED = 0xFFFF0000, BLUE = 0xFF0000FF;
+    private static final int RED = 0xFF0000, BLUE = 0x0000FF;
 
     @Test
     void newBokuReadsTheSpritePixelsOfEveryFrame() {
