@@ -372,23 +372,23 @@ class Projector {
     }
 
     public static void setScrn() {
-        double horiCos = Math.sin(Projector.alpha);
-        double horiSin = Math.cos(Projector.alpha);
-        double vertCos = Math.sin(Projector.beta);
-        double vertSin = Math.cos(Projector.beta);
-        double slantCos = Math.sin(Projector.ganma);
-        double slantSin = Math.cos(Projector.ganma);
+        double horiSin = Math.sin(Projector.alpha);
+        double horiCos = Math.cos(Projector.alpha);
+        double vertSin = Math.sin(Projector.beta);
+        double vertCos = Math.cos(Projector.beta);
+        double slantSin = Math.sin(Projector.ganma);
+        double slantCos = Math.cos(Projector.ganma);
 
-        Projector.normalA = vertSin * slantSin;
-        Projector.normalB = slantCos;
-        Projector.normalC = -vertCos * slantSin;
+        Projector.normalA = vertCos * slantCos;
+        Projector.normalB = slantSin;
+        Projector.normalC = -vertSin * slantCos;
 
-        Projector.axisY_l = -horiSin * vertSin * slantCos + horiCos * vertCos;
-        Projector.axisY_m = horiSin * slantSin;
-        Projector.axisY_n = horiSin * vertCos * slantCos + horiCos * vertSin;
-        Projector.axisX_l = horiCos * vertSin * slantCos + horiSin * vertCos;
-        Projector.axisX_m = -horiCos * slantSin;
-        Projector.axisX_n = -horiCos * vertCos * slantCos + horiSin * vertSin;
+        Projector.axisY_l = -horiCos * vertCos * slantSin + horiSin * vertSin;
+        Projector.axisY_m = horiCos * slantCos;
+        Projector.axisY_n = horiCos * vertSin * slantSin + horiSin * vertCos;
+        Projector.axisX_l = horiSin * vertCos * slantSin + horiCos * vertSin;
+        Projector.axisX_m = -horiSin * slantCos;
+        Projector.axisX_n = -horiSin * vertSin * slantSin + horiCos * vertCos;
 
         Projector.onscreenX0 = Projector.eyeX - Projector.eyeLen * Projector.normalA;
         Projector.onscreenY0 = Projector.eyeY - Projector.eyeLen * Projector.normalB;
