@@ -23,7 +23,7 @@ class Projector {
     public int dcy = 0;
     public int distance;
     public double ppr = 1;
-    private static final double pi = 3.1415926535897932384626433832795;
+    private static final double pi = Math.PI;
 
     // 构造函数，构造一个坐标映射对象
     Projector() {
@@ -396,7 +396,7 @@ class Projector {
 
         Projector.alphaReverse = (abs(Projector.alpha) > pi / 2);
         Projector.ganmaReverse = (abs(Projector.ganma) > pi / 2);
-        Projector.reverse = ((Projector.alphaReverse ^ Projector.ganmaReverse));
+        Projector.reverse = (Projector.alphaReverse ^ Projector.ganmaReverse);
     }
 
     private final static double abs(double d) {
