@@ -166,13 +166,13 @@ class Face {
 
     // 下面的代码是计算面的中心点坐标的
     double[] getFaceCenter() {
-        double[] bb = {0, 0, 0};
+        double[] center = {0, 0, 0};
         for (int i = 0; i < vn; i++) {
-            bb[0] = bb[0] + v[i].rx / vn;
-            bb[1] = bb[1] + v[i].ry / vn;
-            bb[2] = bb[2] + v[i].rz / vn;
+            center[0] = center[0] + v[i].rx / vn;
+            center[1] = center[1] + v[i].ry / vn;
+            center[2] = center[2] + v[i].rz / vn;
         }
-        return bb;
+        return center;
     }
 
     // 设置面的法线
