@@ -1400,7 +1400,7 @@ public void vtxPos () {
 	//ボクのポリゴン
 	plgn = new Polygon (x, y, bokuVs [postureType][posture]);
 	//矩形位置取得
-	Rectangle rct = new Rectangle (plgn.getBounds ());
+	Rectangle rct = plgn.getBounds ();
 	left = (int) rct.getX ();
 	right = left + (int) rct.getWidth ();
 	bottom = (int) rct.getY ();
