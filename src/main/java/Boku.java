@@ -1226,7 +1226,6 @@ private void makePix () {
 	bokuTrackerO.addImage (bokuImgO, 1);
 	try {bokuTrackerO.waitForAll ();} catch (InterruptedException ie) {};
 	int pixOutO[] = getPixels (bokuImgO, width, height);	//画像pixel値のリスト取得
-	for (int i = 0;i < pixOutO.length;i ++) pixOutO [i] &= 0x00FFFFFF;	//α値の省略
 	
 	int num = 0, xN[] = new int [width*height], yN[] = new int [width*height],
 			colN[] = new int [width*height];
@@ -1251,7 +1250,6 @@ private void makePix () {
 	bokuTrackerT.addImage (bokuImgO, 1);
 	try {bokuTrackerT.waitForAll ();} catch (InterruptedException ie) {};
 	pixOutO = getPixels (bokuImgO, width, height);
-	for (int i = 0;i < pixOutO.length;i ++) pixOutO [i] &= 0x00FFFFFF;	//α値の省略
 	num = 0;
 	for (int y = -height/2;y < height/2;y ++) for (int x = -width/2;x < width/2;x ++) {
 		int index = width*(y+height/2) + x+width/2;
@@ -1283,7 +1281,6 @@ private void makePix () {
 		try {bokuTrackerOl.waitForAll ();} catch (InterruptedException ie) {};
 	
 		pixOutO = getPixels (bokuImgO, width, height);
-		for (int i = 0;i < pixOutO.length;i ++) pixOutO [i] &= 0x00FFFFFF;	//α値の省略
 		num = 0;
 		for (int y = -height/2;y < height/2;y ++) for (int x = -width/2;x < width/2;x ++) {
 			int index = width*(y+height/2) + x+width/2;
@@ -1307,7 +1304,6 @@ private void makePix () {
 		try {bokuTrackerD.waitForAll ();} catch (InterruptedException ie) {};
 	
 		pixOutO = getPixels (bokuImgO, width, height);
-		for (int i = 0;i < pixOutO.length;i ++) pixOutO [i] &= 0x00FFFFFF;	//α値の省略
 		num = 0;
 		for (int y = -height/2;y < height/2;y ++) for (int x = -width/2;x < width/2;x ++) {
 			int index = width*(y+height/2) + x+width/2;
@@ -1325,7 +1321,6 @@ private void makePix () {
 
 		//左右反転
 		pixOutO = getPixels (bokuImgO, width, height);
-		for (int i = 0;i < pixOutO.length;i ++) pixOutO [i] &= 0x00FFFFFF;	//α値の省略
 		num = 0;
 		for (int y = -height/2;y < height/2;y ++) for (int x = -width/2;x < width/2;x ++) {
 			int index = width*(y+height/2) + x+width/2;
@@ -1349,7 +1344,6 @@ private void makePix () {
 		try {bokuTrackerR.waitForAll ();} catch (InterruptedException ie) {};
 	
 		pixOutO = getPixels (bokuImgO, width, height);
-		for (int i = 0;i < pixOutO.length;i ++) pixOutO [i] &= 0x00FFFFFF;	//α値の省略
 		num = 0;
 		for (int y = -height/2;y < height/2;y ++) for (int x = -width/2;x < width/2;x ++) {
 			int index = width*(y+height/2) + x+width/2;
@@ -1367,7 +1361,6 @@ private void makePix () {
 
 		//左右反転
 		pixOutO = getPixels (bokuImgO, width, height);
-		for (int i = 0;i < pixOutO.length;i ++) pixOutO [i] &= 0x00FFFFFF;	//α値の省略
 		num = 0;
 		for (int y = -height/2;y < height/2;y ++) for (int x = -width/2;x < width/2;x ++) {
 			int index = width*(y+height/2) + x+width/2;
@@ -1430,6 +1423,7 @@ private int[] getPixels (Image img, int w, int h) {
 	PixelGrabber pg = new PixelGrabber (img, 0, 0, w, h, pixels, 0, w);
 	try {pg.grabPixels ();} catch (InterruptedException ie) {return null;}
 	if ((pg.getStatus () & ImageObserver.ABORT) != 0) return null;
-	else return pixels;
+	for (int i = 0;i < pixels.length;i ++) pixels [i] &= 0x00FFFFFF;	//α値の省略
+	return pixels;
 }
 }
